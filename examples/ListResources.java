@@ -1,0 +1,11 @@
+import java.lang.reflect.Field;
+
+public class ListResources {
+    public static void main(String[] args) throws Exception {
+        for (Class<?> type : Class.forName("com.LanroZa.R").getDeclaredClasses()) {
+            for (Field f : type.getDeclaredFields()) {
+                System.out.printf("%s/%s 0x%08x%n", type.getSimpleName(), f.getName(), f.getInt(null));
+            }
+        }
+    }
+}
