@@ -17,13 +17,14 @@ public class RTest {
             Integer typeByte = null;
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "/" + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(name + " shares another type's byte", types.add(typeByte));
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
